@@ -1,0 +1,137 @@
+package com.valtavo.master.free.fastvpn.activity;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.valtavo.master.free.fastvpn.ads.BannerAdManager;
+import com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding;
+
+import g.r.c.f_2;
+
+/**
+ * Shows a web page with a loading indicator that stays visible until a page finishes, and a banner
+ * ad above or below it.
+ */
+public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity implements android.view.View.OnClickListener {
+    private com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding binding;
+
+    /**
+     * binding is null until onCreate assigns it. Each access checks it and otherwise passes
+     * "mBinding" to f_2.p and then throws null, which raises a NullPointerException.
+     */
+    private final void setBackClickListener() {
+        com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            currentBinding.ivBackBtn.setOnClickListener(this);
+            return;
+        }
+        f_2.p("mBinding");
+        throw null;
+    }
+
+    public void onClick(android.view.View view) {
+        com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            // Only the back button is handled, and clicks on any other view do nothing.
+            if (f_2.a(view, currentBinding.ivBackBtn)) {
+                onBackPressed();
+                return;
+            }
+            return;
+        }
+        f_2.p("mBinding");
+        throw null;
+    }
+
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityDmcaBinding inflate = ActivityDmcaBinding.inflate(getLayoutInflater());
+        f_2.d(inflate, "ActivityDmcaBinding.inflate(layoutInflater)");
+        this.binding = inflate;
+        // Each step below reads binding again and repeats the same null check and throw.
+        if (inflate != null) {
+            setContentView(inflate.getRoot());
+            setBackClickListener();
+            ActivityDmcaBinding indicatorBinding = this.binding;
+            if (indicatorBinding != null) {
+                ImageView imageView = indicatorBinding.ivDownloading;
+                f_2.d(imageView, "mBinding.ivDownloading");
+                // 0 is View.VISIBLE. The indicator stays shown until onPageFinished hides it.
+                imageView.setVisibility(0);
+                ActivityDmcaBinding bannerBinding = this.binding;
+                if (bannerBinding != null) {
+                    FrameLayout frameLayout = bannerBinding.ivBannerAds;
+                    f_2.d(frameLayout, "mBinding.ivBannerAds");
+                    BannerAdManager.showBanner(this, frameLayout);
+                    ActivityDmcaBinding settingsBinding = this.binding;
+                    if (settingsBinding != null) {
+                        WebView webView = settingsBinding.ivDmcaWebview;
+                        f_2.d(webView, "mBinding.ivDmcaWebview");
+                        WebSettings settings = webView.getSettings();
+                        f_2.d(settings, "mBinding.ivDmcaWebview.settings");
+                        // JavaScript and built-in zoom are turned on before the page is loaded.
+                        settings.setJavaScriptEnabled(true);
+                        settings.setBuiltInZoomControls(true);
+                        ActivityDmcaBinding clientBinding = this.binding;
+                        if (clientBinding != null) {
+                            WebView webView2 = clientBinding.ivDmcaWebview;
+                            f_2.d(webView2, "mBinding.ivDmcaWebview");
+                            // The client is set before loadUrl so that its onPageFinished hides
+                            // the indicator for this load.
+                            webView2.setWebViewClient(new DmcaWebViewClient());
+                            ActivityDmcaBinding urlBinding = this.binding;
+                            if (urlBinding != null) {
+                                urlBinding.ivDmcaWebview.loadUrl("https://app-maker.example/dmca.html");
+                                return;
+                            }
+                            f_2.p("mBinding");
+                            throw null;
+                        }
+                        f_2.p("mBinding");
+                        throw null;
+                    }
+                    f_2.p("mBinding");
+                    throw null;
+                }
+                f_2.p("mBinding");
+                throw null;
+            }
+            f_2.p("mBinding");
+            throw null;
+        }
+        f_2.p("mBinding");
+        throw null;
+    }
+
+    public final class DmcaWebViewClient extends WebViewClient {
+        public void onPageFinished(WebView webView, String str) {
+            super.onPageFinished(webView, str);
+            com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = DmcaActivity.this.binding;
+            if (currentBinding != null) {
+                ImageView imageView = currentBinding.ivDownloading;
+                f_2.d(imageView, "mBinding.ivDownloading");
+                // 8 is View.GONE. Hiding it again on a later finished page has no further effect.
+                imageView.setVisibility(8);
+                return;
+            }
+            f_2.p("mBinding");
+            throw null;
+        }
+
+        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            super.onPageStarted(webView, str, bitmap);
+        }
+
+        /**
+         * The default result lets links keep loading inside this WebView.
+         */
+        public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+            return super.shouldOverrideUrlLoading(webView, webResourceRequest);
+        }
+    }
+}
