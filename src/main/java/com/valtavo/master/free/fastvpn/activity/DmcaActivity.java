@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.valtavo.master.free.fastvpn.ads.BannerAdManager;
+import com.valtavo.master.free.fastvpn.ads.AdBannerLoader;
 import com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding;
 
 import g.r.c.f_2;
@@ -67,7 +67,7 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
                 if (bannerBinding != null) {
                     FrameLayout frameLayout = bannerBinding.ivBannerAds;
                     f_2.d(frameLayout, "mBinding.ivBannerAds");
-                    BannerAdManager.showBanner(this, frameLayout);
+                    AdBannerLoader.loadBanner(this, frameLayout);
                     ActivityDmcaBinding settingsBinding = this.binding;
                     if (settingsBinding != null) {
                         WebView webView = settingsBinding.ivDmcaWebview;

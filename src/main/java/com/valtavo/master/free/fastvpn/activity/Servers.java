@@ -15,11 +15,11 @@ import com.google.android.gms.ads.l;
 import com.valtavo.master.free.fastvpn.R;
 import com.valtavo.master.free.fastvpn.SubApp;
 import com.valtavo.master.free.fastvpn.ads.AdsActivity;
-import com.valtavo.master.free.fastvpn.ads.BannerAdManager;
+import com.valtavo.master.free.fastvpn.ads.AdBannerLoader;
 import com.valtavo.master.free.fastvpn.adapter.ServerAdapter;
 import com.valtavo.master.free.fastvpn.model.Region;
 import com.valtavo.master.free.fastvpn.model.ServerItem;
-import com.valtavo.master.free.fastvpn.util.prefs.PreferenceHelper;
+import com.valtavo.master.free.fastvpn.utils.PreferenceHelper;
 
 import d.a.i.p.o;
 
@@ -178,7 +178,7 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
 
         loadServers();
         adManager= new AdsActivity();
-        BannerAdManager.showBanner(Servers.this, bannerAdLayout);
+        AdBannerLoader.loadBanner(Servers.this, bannerAdLayout);
         backButton = findViewById(R.id.iv_back_btn);
         backButton.setOnClickListener(view -> onBackPressed());
 

@@ -222,7 +222,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
         // Uses the same "m_ui" tag passed when connecting. On error the state is refreshed and the
         // message shown; on completion updatePolling(true) cancels polling and refreshes once.
         builder.h("Disconnect", DialogInterface.OnClickListener { dialog, which ->
-            val sdk = SubApp.sdk
+            val sdk = SubApp.vpnClient
             sdk.a().b(
                 "m_ui",
                 object : c_2 {
@@ -419,7 +419,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
 
     private fun authenticateAnonymously() {
         val method = com.anchorfree.partner.api.d.a.a()
-        val sdk = SubApp.sdk
+        val sdk = SubApp.vpnClient
         sdk.b().e(method, object : d.a.i.m.b_2<e_2> {
             override fun a(e: o) {
                 showErrorMessage(e)
@@ -436,10 +436,10 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
         binding.ivStartBtn.setOnClickListener(this)
         binding.laySelectServer.setOnClickListener(this)
         binding.ivMenuBtn.setOnClickListener(this)
-        binding.navigationDrawer.navShare.setOnClickListener(this)
-        binding.navigationDrawer.navDmca.setOnClickListener(this)
-        binding.navigationDrawer.navRate.setOnClickListener(this)
-        binding.navigationDrawer.navAbout.setOnClickListener(this)
+        binding.navigationDrawer.shareAppLayout.setOnClickListener(this)
+        binding.navigationDrawer.dmcaPolicyLayout.setOnClickListener(this)
+        binding.navigationDrawer.rateUsLayout.setOnClickListener(this)
+        binding.navigationDrawer.privacyPolicyLayout.setOnClickListener(this)
         // The !! throws if the preference returns null.
         countryCode = PreferenceHelper.getValue(this, "c")!!
         countryName = PreferenceHelper.getValue(this, "name")!!
@@ -449,7 +449,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
             // The flag drawable is named after the lowercase code, e.g. "de" for "DE".
             binding.ivFlag.setImageResource(this.resources.getIdentifier("drawable/" + countryCode.lowercase(Locale.getDefault()), null, packageName))
             val configuration = this.applicationContext.resources.configuration
-            val country = configuration.locale.getDisplayCountry(locale)
+            val country = locale!!.getDisplayCountry(configuration.locale)
             binding.ivCountryName.text = country
         }
     }
@@ -530,7 +530,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
             locale = Locale("", countryCode)
             binding.ivFlag.setImageResource(this.resources.getIdentifier("drawable/" + countryCode.lowercase(Locale.getDefault()), null, packageName))
             val configuration = this.applicationContext.resources.configuration
-            val country = configuration.locale.getDisplayCountry(locale)
+            val country = locale!!.getDisplayCountry(configuration.locale)
             binding.ivCountryName.text = country
             h6.h(object : d.a.i.m.b_2<t2> {
                 override fun a(e: o) {
@@ -638,22 +638,22 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
             binding.drawerLayout.H(8388611)
             return
         }
-        if (v == binding.navigationDrawer.navShare) {
+        if (v == binding.navigationDrawer.shareAppLayout) {
             shareApp()
             binding.drawerLayout.f()
             return
         }
-        if (v == binding.navigationDrawer.navDmca) {
+        if (v == binding.navigationDrawer.dmcaPolicyLayout) {
             startActivity(Intent(this, DmcaActivity::class.java))
             binding.drawerLayout.f()
             return
         }
-        if (v == binding.navigationDrawer.navRate) {
+        if (v == binding.navigationDrawer.rateUsLayout) {
             openStorePage()
             binding.drawerLayout.f()
             return
         }
-        if (v == binding.navigationDrawer.navAbout) {
+        if (v == binding.navigationDrawer.privacyPolicyLayout) {
             val builder = d_2.a()
             val customTabsIntent = builder.a()
             customTabsIntent.a(this, Uri.parse("https://developer.example/about.html"))

@@ -1,0 +1,43 @@
+// Stand-in for the VPN SDK's ClientInfo: the partner backend's host and the carrier id.
+package com.anchorfree.partner.api;
+
+public class ClientInfo {
+    private final String baseUrl;
+    private final String carrierId;
+
+    private ClientInfo(String baseUrl, String carrierId) {
+        this.baseUrl = baseUrl;
+        this.carrierId = carrierId;
+    }
+
+    public static b_2 newBuilder() {
+        return new b_2();
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public String getCarrierId() {
+        return carrierId;
+    }
+
+    public static class b_2 {
+        private String baseUrl;
+        private String carrierId;
+
+        public b_2 c(String baseUrl) {
+            this.baseUrl = baseUrl;
+            return this;
+        }
+
+        public b_2 e(String carrierId) {
+            this.carrierId = carrierId;
+            return this;
+        }
+
+        public ClientInfo d() {
+            return new ClientInfo(baseUrl, carrierId);
+        }
+    }
+}
