@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' BaseAdView: an offline banner. loadAd reports a network error
-// on the main looper after a short delay.
+// on the main looper after a short delay. It measures to its ad size, within what its parent allows.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -30,6 +30,17 @@ public abstract class BaseAdView extends View {
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize((int) (adSize.getWidth() * density), widthMeasureSpec),
+                resolveSize((int) (adSize.getHeight() * density), heightMeasureSpec));
     }
 
     public void loadAd(AdRequest request) {

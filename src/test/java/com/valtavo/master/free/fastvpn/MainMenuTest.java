@@ -2,6 +2,7 @@ package com.valtavo.master.free.fastvpn;
 
 import static com.valtavo.master.free.fastvpn.Screens.openMain;
 import static com.valtavo.master.free.fastvpn.Screens.serve;
+import static com.valtavo.master.free.fastvpn.Screens.step;
 import static com.valtavo.master.free.fastvpn.Screens.tap;
 import static com.valtavo.master.free.fastvpn.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -121,7 +122,10 @@ public class MainMenuTest {
         assertFalse(main.isFinishing());
 
         main.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        step(Duration.ZERO);
+        View yes = ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes);
+        assertTrue(yes.getHeight() > 0);
+        yes.performClick();
         assertTrue(main.isFinishing());
     }
 

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -71,6 +72,8 @@ public class ServersTest {
                 "Spain", "Netherlands", "Sweden", "Canada", "ad", "Australia"), rows(servers));
 
         ViewGroup list = servers.findViewById(R.id.iv_server_recyclerview);
+        step(Duration.ZERO);
+        assertTrue(list.getChildAt(0).getGlobalVisibleRect(new Rect()));
         list.getChildAt(0).performClick();
         step(Duration.ofSeconds(1));
         assertTrue(servers.isFinishing());
