@@ -1,11 +1,11 @@
 package com.valtavo.master.free.fastvpn;
 
+import static com.valtavo.master.free.fastvpn.Screens.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.valtavo.master.free.fastvpn.activity.SplashScreen;
 import com.valtavo.master.free.fastvpn.activity.VpnConnectActivity;
@@ -33,9 +33,5 @@ public class AppStartTest {
         System.out.println("Status:  " + text(main, R.id.iv_status));
         System.out.println("Country: " + text(main, R.id.iv_country_name));
         System.out.println("Button:  " + text(main, R.id.iv_start_text));
-    }
-
-    private static CharSequence text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText();
     }
 }
