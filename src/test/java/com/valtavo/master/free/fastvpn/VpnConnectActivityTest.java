@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 
 import com.anchorfree.partner.api.f.d_2;
@@ -22,9 +25,12 @@ import com.valtavo.master.free.fastvpn.activity.VpnConnectActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -60,6 +66,51 @@ public class VpnConnectActivityTest {
         assertEquals("Stop", text(main, R.id.iv_start_text));
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_timer_text).getVisibility());
         assertEquals("DE", sessionCountry());
+    }
+
+    /** How many messages for this handler of the screen wait in the main queue. */
+    private static int queued(VpnConnectActivity main, String handler) {
+        Handler target = ReflectionHelpers.getField(main, handler);
+        int count = 0;
+        for (Message m = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+                m != null; m = ReflectionHelpers.getField(m, "next")) {
+            if (m.getTarget() == target) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void timerRunsOnceAndANewSessionCountsFromZero() {
+        VpnConnectActivity main = connectedToGermany();
+        step(Duration.ofSeconds(10));
+        step(Duration.ofSeconds(10));
+        assertEquals(1, queued(main, "timerHandler"));
+        assertTrue(text(main, R.id.iv_timer_text).startsWith("00:00:2"));
+
+        tap(main.findViewById(R.id.iv_start_btn));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        step(Duration.ZERO);
+        assertEquals(0, queued(main, "timerHandler"));
+
+        tap(main.findViewById(R.id.iv_start_btn));
+        step(Duration.ofSeconds(5));
+        assertEquals(main.getString(R.string.connected), text(main, R.id.iv_status));
+        assertEquals("00:00:05", text(main, R.id.iv_timer_text));
+    }
+
+    @Test
+    public void closingTheScreenStopsItsTimerAndTrafficLoop() {
+        ActivityController<VpnConnectActivity> screen = Robolectric.buildActivity(VpnConnectActivity.class).setup();
+        VpnConnectActivity main = screen.get();
+        tap(main.findViewById(R.id.iv_start_btn));
+        assertEquals(1, queued(main, "sessionHandler"));
+
+        screen.pause().stop().destroy();
+
+        assertEquals(0, queued(main, "timerHandler"));
+        assertEquals(0, queued(main, "sessionHandler"));
     }
 
     @Test

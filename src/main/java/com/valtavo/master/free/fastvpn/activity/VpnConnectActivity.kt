@@ -142,6 +142,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
                         binding.ivStartText.text = "Start"
                         binding.ivLoading.visibility = View.GONE
                         binding.ivTimerText.visibility = View.GONE
+                        timerHandler.removeCallbacks(timerRunnable)
                     }
                     // Runs on every refresh while connected, including each 10-second poll, so
                     // startTimer is called each time.
@@ -327,6 +328,10 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
 
                         override fun complete() {
                             binding.ivLoading.visibility = View.GONE
+                            // A new session's timer counts from zero.
+                            timerHandler.removeCallbacks(timerRunnable)
+                            accumulatedMillis = 0
+                            segmentMillis = 0
                             // After a successful start the state is re-read every 10 s until
                             // polling is stopped.
                             startStatusPolling()
@@ -355,6 +360,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
      */
     private fun startTimer() {
         segmentStartMillis = SystemClock.uptimeMillis()
+        timerHandler.removeCallbacks(timerRunnable)
         timerHandler.postDelayed(timerRunnable, 0)
         accumulatedMillis += segmentMillis
     }
@@ -383,7 +389,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
             binding.ivUploadSpeedText.text =
                 speedMonitor!!.upload.speed + " " + speedMonitor!!.upload.unit
         }
-        // Reschedules itself, forming a loop of roughly 1 s while sessionHandler exists.
+        // Reschedules itself, forming a loop of roughly 1 s until the screen is destroyed.
         scheduleSessionCheck()
     }
 
@@ -613,6 +619,12 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
     override fun onPause() {
         super.onPause()
         stopStatusPolling()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        sessionHandler?.removeCallbacksAndMessages(null)
+        timerHandler.removeCallbacks(timerRunnable)
     }
 
     override fun L0(error: o) {
