@@ -17,6 +17,7 @@ import com.valtavo.master.free.fastvpn.utils.PreferenceHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -43,12 +44,17 @@ final class Screens {
 
     /** Opens the main screen with this country saved, or none when code is null. */
     static VpnConnectActivity openMain(String code, String name) {
+        return mainScreen(code, name).get();
+    }
+
+    /** As openMain, but hands back the controller that drives the screen's life. */
+    static ActivityController<VpnConnectActivity> mainScreen(String code, String name) {
         Context app = RuntimeEnvironment.getApplication();
         if (code != null) {
             PreferenceHelper.putString(app, "c", code);
             PreferenceHelper.putString(app, "name", name);
         }
-        return Robolectric.buildActivity(VpnConnectActivity.class).setup().get();
+        return Robolectric.buildActivity(VpnConnectActivity.class).setup();
     }
 
     /** Waits out the 2 s tap guard, taps, then lets the ad flow's reply arrive. */

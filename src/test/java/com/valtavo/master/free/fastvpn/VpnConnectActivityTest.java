@@ -1,5 +1,6 @@
 package com.valtavo.master.free.fastvpn;
 
+import static com.valtavo.master.free.fastvpn.Screens.mainScreen;
 import static com.valtavo.master.free.fastvpn.Screens.openMain;
 import static com.valtavo.master.free.fastvpn.Screens.serve;
 import static com.valtavo.master.free.fastvpn.Screens.sessionCountry;
@@ -25,7 +26,6 @@ import com.valtavo.master.free.fastvpn.activity.VpnConnectActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -102,9 +102,11 @@ public class VpnConnectActivityTest {
 
     @Test
     public void closingTheScreenStopsItsTimerAndTrafficLoop() {
-        ActivityController<VpnConnectActivity> screen = Robolectric.buildActivity(VpnConnectActivity.class).setup();
+        ActivityController<VpnConnectActivity> screen = mainScreen("DE", "Germany");
         VpnConnectActivity main = screen.get();
         tap(main.findViewById(R.id.iv_start_btn));
+        assertEquals(main.getString(R.string.connected), text(main, R.id.iv_status));
+        assertEquals(1, queued(main, "timerHandler"));
         assertEquals(1, queued(main, "sessionHandler"));
 
         screen.pause().stop().destroy();
