@@ -1,6 +1,6 @@
 package com.onesignal.y3.b;
 
-import g.r.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class a {
 
@@ -8,12 +8,12 @@ public class a {
     private final com.onesignal.w3.c.b_2 channel;
 
     /**
-     * Both arguments go through f_2.f before being stored, and the final fields are never
-     * reassigned after construction.
+     * Both arguments go through Intrinsics.checkNotNullParameter before being stored, and the
+     * final fields are never reassigned after construction.
      */
     public a(String influenceId, com.onesignal.w3.c.b_2 channel) {
-        f_2.f(influenceId, "influenceId");
-        f_2.f(channel, "channel");
+        Intrinsics.checkNotNullParameter(influenceId, "influenceId");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.influenceId = influenceId;
         this.channel = channel;
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.valtavo.master.free.fastvpn.ads.AdBannerLoader;
 import com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding;
 
-import g.r.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a web page with a loading indicator that stays visible until a page finishes, and a banner
@@ -22,7 +22,8 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
 
     /**
      * binding is null until onCreate assigns it. Each access checks it and otherwise passes
-     * "mBinding" to f_2.p and then throws null, which raises a NullPointerException.
+     * "mBinding" to Intrinsics.throwUninitializedPropertyAccessException and then throws null,
+     * which raises a NullPointerException.
      */
     private final void setBackClickListener() {
         com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = this.binding;
@@ -30,7 +31,7 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
             currentBinding.ivBackBtn.setOnClickListener(this);
             return;
         }
-        f_2.p("mBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         throw null;
     }
 
@@ -38,20 +39,20 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
         com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = this.binding;
         if (currentBinding != null) {
             // Only the back button is handled, and clicks on any other view do nothing.
-            if (f_2.a(view, currentBinding.ivBackBtn)) {
+            if (Intrinsics.areEqual(view, currentBinding.ivBackBtn)) {
                 onBackPressed();
                 return;
             }
             return;
         }
-        f_2.p("mBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         throw null;
     }
 
     protected void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
         ActivityDmcaBinding inflate = ActivityDmcaBinding.inflate(getLayoutInflater());
-        f_2.d(inflate, "ActivityDmcaBinding.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ActivityDmcaBinding.inflate(layoutInflater)");
         this.binding = inflate;
         // Each step below reads binding again and repeats the same null check and throw.
         if (inflate != null) {
@@ -60,27 +61,27 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
             ActivityDmcaBinding indicatorBinding = this.binding;
             if (indicatorBinding != null) {
                 ImageView imageView = indicatorBinding.ivDownloading;
-                f_2.d(imageView, "mBinding.ivDownloading");
+                Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivDownloading");
                 // 0 is View.VISIBLE. The indicator stays shown until onPageFinished hides it.
                 imageView.setVisibility(0);
                 ActivityDmcaBinding bannerBinding = this.binding;
                 if (bannerBinding != null) {
                     FrameLayout frameLayout = bannerBinding.ivBannerAds;
-                    f_2.d(frameLayout, "mBinding.ivBannerAds");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "mBinding.ivBannerAds");
                     AdBannerLoader.loadBanner(this, frameLayout);
                     ActivityDmcaBinding settingsBinding = this.binding;
                     if (settingsBinding != null) {
                         WebView webView = settingsBinding.ivDmcaWebview;
-                        f_2.d(webView, "mBinding.ivDmcaWebview");
+                        Intrinsics.checkNotNullExpressionValue(webView, "mBinding.ivDmcaWebview");
                         WebSettings settings = webView.getSettings();
-                        f_2.d(settings, "mBinding.ivDmcaWebview.settings");
+                        Intrinsics.checkNotNullExpressionValue(settings, "mBinding.ivDmcaWebview.settings");
                         // JavaScript and built-in zoom are turned on before the page is loaded.
                         settings.setJavaScriptEnabled(true);
                         settings.setBuiltInZoomControls(true);
                         ActivityDmcaBinding clientBinding = this.binding;
                         if (clientBinding != null) {
                             WebView webView2 = clientBinding.ivDmcaWebview;
-                            f_2.d(webView2, "mBinding.ivDmcaWebview");
+                            Intrinsics.checkNotNullExpressionValue(webView2, "mBinding.ivDmcaWebview");
                             // The client is set before loadUrl so that its onPageFinished hides
                             // the indicator for this load.
                             webView2.setWebViewClient(new DmcaWebViewClient());
@@ -89,22 +90,22 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
                                 urlBinding.ivDmcaWebview.loadUrl("https://app-maker.example/dmca.html");
                                 return;
                             }
-                            f_2.p("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
-                        f_2.p("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    f_2.p("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                f_2.p("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            f_2.p("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        f_2.p("mBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         throw null;
     }
 
@@ -114,12 +115,12 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
             com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = DmcaActivity.this.binding;
             if (currentBinding != null) {
                 ImageView imageView = currentBinding.ivDownloading;
-                f_2.d(imageView, "mBinding.ivDownloading");
+                Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivDownloading");
                 // 8 is View.GONE. Hiding it again on a later finished page has no further effect.
                 imageView.setVisibility(8);
                 return;
             }
-            f_2.p("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
 
