@@ -1,6 +1,7 @@
 package com.valtavo.master.free.fastvpn.activity;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -62,8 +63,8 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
             if (indicatorBinding != null) {
                 ImageView imageView = indicatorBinding.ivDownloading;
                 Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivDownloading");
-                // 0 is View.VISIBLE. The indicator stays shown until onPageFinished hides it.
-                imageView.setVisibility(0);
+                // The indicator stays shown until onPageFinished hides it.
+                imageView.setVisibility(View.VISIBLE);
                 ActivityDmcaBinding bannerBinding = this.binding;
                 if (bannerBinding != null) {
                     FrameLayout frameLayout = bannerBinding.ivBannerAds;
@@ -116,8 +117,8 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
             if (currentBinding != null) {
                 ImageView imageView = currentBinding.ivDownloading;
                 Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivDownloading");
-                // 8 is View.GONE. Hiding it again on a later finished page has no further effect.
-                imageView.setVisibility(8);
+                // Hiding it again on a later finished page has no further effect.
+                imageView.setVisibility(View.GONE);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");

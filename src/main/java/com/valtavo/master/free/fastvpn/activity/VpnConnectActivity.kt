@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
+import android.view.Gravity
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -609,7 +610,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
     }
 
     override fun onBackPressed() {
-        if (binding.drawerLayout.A(8388611)) {
+        if (binding.drawerLayout.A(Gravity.START)) {
             binding.drawerLayout.f()
         } else {
             AppExitHelper.exitApp(this, "")
@@ -647,7 +648,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
         }
         lastClickTime = SystemClock.elapsedRealtime()
         if (v == binding.ivMenuBtn) {
-            binding.drawerLayout.H(8388611)
+            binding.drawerLayout.H(Gravity.START)
             return
         }
         if (v == binding.navigationDrawer.shareAppLayout) {
