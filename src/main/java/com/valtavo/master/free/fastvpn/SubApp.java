@@ -31,7 +31,7 @@ public class SubApp extends Application {
     /**
      * Channels exist only on API 26 and up, so older releases skip this block.
      */
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             // The id "vpn" must match the channelId given to NotificationConfig in initSdk, or the
@@ -60,13 +60,13 @@ public class SubApp extends Application {
      */
     public void initSdk() {
 
-        createNotificationChannel2();
+        createNotificationChannel();
         SharedPreferences prefs = getPreferences();
 
         ClientInfo.b_2 builder = ClientInfo.newBuilder();
         builder.c(prefs.getString("com.northghost.afvclient.STORED_HOST_KEY", "https://backend.northghost.com"));
         builder.e(prefs.getString("com.northghost.afvclient.CARRIER_ID_KEY", "YOUR_CARRIER_ID"));
-        ClientInfo build = builder.d();
+        ClientInfo clientInfo = builder.d();
 
         // Three extra transports are passed to h6.n before h6.d builds the client below.
         List<g6> extraTransports = new ArrayList<>();
@@ -81,7 +81,7 @@ public class SubApp extends Application {
                 .channelId("vpn")
                 .build();
 
-        vpnClient = h6.d(build);
+        vpnClient = h6.d(clientInfo);
         h6.m(config);
         h6.l(2);
 

@@ -48,11 +48,11 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
      * the ad is dismissed or none is available. With false, the loaded ad is kept in pendingAd for
      * the next tap.
      */
-    private void connectAfterAd(boolean showImmediately, String countryCode, String countyName) {
+    private void connectAfterAd(boolean showImmediately, String countryCode, String countryName) {
         this.adManager.loadAndShow(this, new AdsActivity.Callback() {
             public void onAdDismissed() {
                 if (showImmediately) {
-                    finishWithResult(countryCode, countyName);
+                    finishWithResult(countryCode, countryName);
                 }
                 // Runs on every dismissal, so a new ad is requested in the background each time
                 // one closes.
@@ -61,7 +61,7 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
 
             public void onAdUnavailable() {
                 if (showImmediately) {
-                    finishWithResult(countryCode, countyName);
+                    finishWithResult(countryCode, countryName);
                 }
             }
 
@@ -84,11 +84,11 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
                 noServerView.setVisibility(View.VISIBLE);
             }
 
-            public void b(com.anchorfree.partner.api.i.a partnerAuthResponse) {
-                for (int s = 0; s < partnerAuthResponse.a().size(); s++) {
+            public void b(com.anchorfree.partner.api.i.a countriesResponse) {
+                for (int s = 0; s < countriesResponse.a().size(); s++) {
                     // Entries whose b() is zero or below are dropped.
-                    if (partnerAuthResponse.a().get(s).b() > 0) {
-                        servers.add(partnerAuthResponse.a().get(s));
+                    if (countriesResponse.a().get(s).b() > 0) {
+                        servers.add(countriesResponse.a().get(s));
                     }
                 }
                 // Both branches hide the loading animation, and only an empty result shows the
@@ -116,7 +116,7 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
                 serverRecycler.setAdapter(new ServerAdapter(serverItems, Servers.this, new ServerAdapter.OnServerClickListener(){
 
                     @Override
-                    public void onServerSelected(String str, String str2) {
+                    public void onServerSelected(String countryName, String countryCode) {
                         // A preloaded ad is shown first. The choice is returned from callback a or
                         // b of the listener, and d clears pendingAd and requests another ad.
                         // Without a preloaded ad, connectAfterAd loads one and shows it at once.
@@ -130,13 +130,13 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
                                     // The order is swapped here: the listener gives the name then
                                     // the code, while finishWithResult takes the code then the
                                     // name.
-                                    Servers.this.finishWithResult(str2, str);
+                                    Servers.this.finishWithResult(countryCode, countryName);
                                 }
 
                                 @Override
                                 public void b(com.google.android.gms.ads.a aVar) {
                                     super.b(aVar);
-                                    Servers.this.finishWithResult(str2, str);
+                                    Servers.this.finishWithResult(countryCode, countryName);
                                 }
 
                                 @Override
@@ -148,7 +148,7 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
                             });
                             return;
                         }
-                        Servers.this.connectAfterAd(true, str2, str);
+                        Servers.this.connectAfterAd(true, countryCode, countryName);
                     }
                 }));
 
@@ -160,9 +160,9 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
      * Stores the code under "c" and the name under "name". No data intent is attached, so the
      * values travel only through preferences.
      */
-    private void finishWithResult(String countryCode, String countyName) {
+    private void finishWithResult(String countryCode, String countryName) {
         PreferenceHelper.putString(this, "c", countryCode);
-        PreferenceHelper.putString(this, "name", countyName);
+        PreferenceHelper.putString(this, "name", countryName);
         setResult(RESULT_OK);
         finish();
     }

@@ -19,7 +19,7 @@ import com.valtavo.master.free.fastvpn.ads.AdsActivity;
 public class SplashScreen extends androidx.appcompat.app.AppCompatActivity {
 
     public static String prefsName = "Checkprostatus";
-    ConstraintLayout coordinatorLayout;
+    ConstraintLayout rootLayout;
     AdsActivity adManager;
 
     /**
@@ -75,13 +75,13 @@ public class SplashScreen extends androidx.appcompat.app.AppCompatActivity {
         setupFullscreen();
         setContentView(R.layout.activity_splash_screen);
         getSharedPreferences(prefsName, MODE_PRIVATE);
-        coordinatorLayout = (ConstraintLayout) findViewById(R.id.cordi);
+        rootLayout = (ConstraintLayout) findViewById(R.id.cordi);
         adManager = new AdsActivity();
         // Without a network, only a long snackbar is shown and nothing moves past this screen.
         if (isNetworkConnected()) {
             showAdThenConnect();
         } else {
-            Snackbar.make(coordinatorLayout, "It Looks Like You Have not Connected With Internet", Snackbar.LENGTH_LONG).M();
+            Snackbar.make(rootLayout, "It Looks Like You Have not Connected With Internet", Snackbar.LENGTH_LONG).M();
         }
 
     }

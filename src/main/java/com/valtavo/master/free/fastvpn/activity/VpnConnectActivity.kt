@@ -175,11 +175,11 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
                 // ignore
             }
 
-            override fun b(n: String) {
+            override fun b(code: String) {
                 val activity = this@VpnConnectActivity
                 // Views may only be touched on the UI thread, so the label write is posted there.
                 activity.runOnUiThread {
-                    if (n.contentEquals("")) {
+                    if (code.contentEquals("")) {
                         binding.ivCountryName.text = "Select Country"
                     }
                 }
@@ -474,7 +474,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
                 // is requested.
                 if (openDialog) {
                     when (code) {
-                        1 -> showToast()
+                        1 -> toggleConnection()
                         2 -> openServerList()
                     }
                 }
@@ -484,7 +484,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
             override fun onAdUnavailable() {
                 if (openDialog) {
                     when (code) {
-                        1 -> showToast()
+                        1 -> toggleConnection()
                         2 -> openServerList()
                     }
                 }
@@ -573,7 +573,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
     /**
      * Toggles the connection: asks to disconnect when connected, otherwise refreshes and connects.
      */
-    private fun showToast() {
+    private fun toggleConnection() {
         checkVpnConnected(object : d.a.i.m.b_2<Boolean> {
             override fun a(e: o) {
                 Toast.makeText(applicationContext, "" + e.message, Toast.LENGTH_LONG).show()
@@ -709,12 +709,12 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
                 interstitialAd?.b(object : com.google.android.gms.ads.l() {
                     override fun a() {
                         super.a()
-                        showToast()
+                        toggleConnection()
                     }
 
                     override fun b(loadAdError: com.google.android.gms.ads.a) {
                         super.b(loadAdError)
-                        showToast()
+                        toggleConnection()
                     }
 
                     override fun d() {
@@ -801,8 +801,8 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
                 // The a.a(sessionInfo.c()) value becomes countryCode, the display-name locale and
                 // the reported value. This replaces the in-memory selection but not the stored
                 // preference, and an empty value makes refreshVpnState show "Select Country".
-                val res = Locale("", a.a(sessionInfo.c()))
-                parent.activity.countryName = res.displayCountry
+                val sessionLocale = Locale("", a.a(sessionInfo.c()))
+                parent.activity.countryName = sessionLocale.displayCountry
                 parent.activity.countryCode = a.a(sessionInfo.c())
                 parent.activity.updateCountryLabel()
                 parent.callback.b(a.a(sessionInfo.c()))

@@ -50,19 +50,19 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ServerHolder) {
             ServerHolder serverHolder = (ServerHolder) holder;
-            ServerItem list = items.get(position);
+            ServerItem item = items.get(position);
             // The empty language makes getDisplayCountry return only the country name in the
             // device language. For example, "DE" gives "Germany" on an English device. The flag
             // drawable is looked up by the lowercased code, and getIdentifier returns 0 when no
             // such drawable exists.
-            Locale loc = new Locale("", list.getRegion().getCountryCode());
-            serverHolder.binding.countryFlag.setImageResource(context.getResources().getIdentifier("drawable/" + list.getRegion().getCountryCode().toLowerCase(), (String) null, context.getPackageName()));
+            Locale loc = new Locale("", item.getRegion().getCountryCode());
+            serverHolder.binding.countryFlag.setImageResource(context.getResources().getIdentifier("drawable/" + item.getRegion().getCountryCode().toLowerCase(), (String) null, context.getPackageName()));
             serverHolder.binding.regionTitle.setText(loc.getDisplayCountry());
             serverHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The display name is passed first and the country code second.
-                    listener.onServerSelected(loc.getDisplayCountry(), list.getRegion().getCountryCode());
+                    listener.onServerSelected(loc.getDisplayCountry(), item.getRegion().getCountryCode());
 
                 }
             });
@@ -88,7 +88,7 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public interface OnServerClickListener {
 
-        void onServerSelected(String str, String str2);
+        void onServerSelected(String countryName, String countryCode);
     }
 
     public class AdHolder extends RecyclerView.ViewHolder {

@@ -29,12 +29,12 @@ public final class AdBannerLoader {
      * Returns an anchored adaptive banner size for the current orientation. The width is in dp: a
      * 1080 px container at density 2.75 gives (int)(1080 / 2.75) = 392 dp.
      */
-    private final AdSize computeAdSize(Context context, FrameLayout fAdContainer) {
+    private final AdSize computeAdSize(Context context, FrameLayout adContainer) {
         Display display = j.a.a.a.a(context).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
-        float adWidthPixels = fAdContainer.getWidth();
+        float adWidthPixels = adContainer.getWidth();
         // The container may not be laid out yet; fall back to the screen width.
         if (adWidthPixels == 0) {
             adWidthPixels = outMetrics.widthPixels;
@@ -46,7 +46,7 @@ public final class AdBannerLoader {
         return adSize;
     }
 
-    public static void loadBanner(Context ctx, FrameLayout fAdContainer) {
+    public static void loadBanner(Context ctx, FrameLayout adContainer) {
         // Every call creates a new view and drops the static reference to the previous one.
         bannerView = new com.google.android.gms.ads.v.b_2(ctx);
         BaseAdView unitIdView = bannerView;
@@ -55,7 +55,7 @@ public final class AdBannerLoader {
         }
         BaseAdView sizedView = bannerView;
         if (sizedView != null) {
-            sizedView.setAdSize(INSTANCE.computeAdSize(ctx, fAdContainer));
+            sizedView.setAdSize(INSTANCE.computeAdSize(ctx, adContainer));
         }
         BaseAdView listenedView = bannerView;
         if (listenedView != null) {
@@ -77,8 +77,8 @@ public final class AdBannerLoader {
         }
         // Clearing first means the container holds only the new banner. The fresh view has no
         // parent yet, so addView accepts it.
-        fAdContainer.removeAllViews();
-        fAdContainer.addView(bannerView);
+        adContainer.removeAllViews();
+        adContainer.addView(bannerView);
     }
 
 }
