@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ad above or below it.
  */
 public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity implements android.view.View.OnClickListener {
-    private com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding binding;
+    private ActivityDmcaBinding binding;
 
     /**
      * binding is null until onCreate assigns it. Each access checks it and otherwise passes
@@ -27,7 +27,7 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
      * which raises a NullPointerException.
      */
     private final void setBackClickListener() {
-        com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = this.binding;
+        ActivityDmcaBinding currentBinding = this.binding;
         if (currentBinding != null) {
             currentBinding.ivBackBtn.setOnClickListener(this);
             return;
@@ -37,7 +37,7 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
     }
 
     public void onClick(android.view.View view) {
-        com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = this.binding;
+        ActivityDmcaBinding currentBinding = this.binding;
         if (currentBinding != null) {
             // Only the back button is handled, and clicks on any other view do nothing.
             if (Intrinsics.areEqual(view, currentBinding.ivBackBtn)) {
@@ -113,7 +113,7 @@ public final class DmcaActivity extends androidx.appcompat.app.AppCompatActivity
     public final class DmcaWebViewClient extends WebViewClient {
         public void onPageFinished(WebView webView, String str) {
             super.onPageFinished(webView, str);
-            com.valtavo.master.free.fastvpn.binding.ActivityDmcaBinding currentBinding = DmcaActivity.this.binding;
+            ActivityDmcaBinding currentBinding = DmcaActivity.this.binding;
             if (currentBinding != null) {
                 ImageView imageView = currentBinding.ivDownloading;
                 Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivDownloading");

@@ -173,7 +173,7 @@ public class Servers extends androidx.appcompat.app.AppCompatActivity {
         serverRecycler = findViewById(R.id.iv_server_recyclerview);
         loadingView = findViewById(R.id.iv_loading);
         noServerView = findViewById(R.id.iv_no_server);
-        bannerAdLayout = (FrameLayout) findViewById(R.id.iv_banner_ads);
+        bannerAdLayout = findViewById(R.id.iv_banner_ads);
 
 
         loadServers();

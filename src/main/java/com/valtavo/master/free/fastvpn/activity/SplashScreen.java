@@ -75,7 +75,7 @@ public class SplashScreen extends androidx.appcompat.app.AppCompatActivity {
         setupFullscreen();
         setContentView(R.layout.activity_splash_screen);
         getSharedPreferences(prefsName, MODE_PRIVATE);
-        rootLayout = (ConstraintLayout) findViewById(R.id.cordi);
+        rootLayout = findViewById(R.id.cordi);
         adManager = new AdsActivity();
         // Without a network, only a long snackbar is shown and nothing moves past this screen.
         if (isNetworkConnected()) {

@@ -82,7 +82,6 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
             val minutes = totalSeconds / 60
             val hours = minutes / 60
             val seconds = totalSeconds % 60
-            val milliseconds = elapsedMillis % 1000
             binding.ivTimerText.text = String.format("%02d", hours) + ":" +
                     String.format("%02d", minutes % 60) + ":" +
                     String.format("%02d", seconds)
@@ -176,9 +175,8 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
             }
 
             override fun b(code: String) {
-                val activity = this@VpnConnectActivity
                 // Views may only be touched on the UI thread, so the label write is posted there.
-                activity.runOnUiThread {
+                runOnUiThread {
                     if (code.contentEquals("")) {
                         binding.ivCountryName.text = "Select Country"
                     }
@@ -224,8 +222,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
         // Uses the same "m_ui" tag passed when connecting. On error the state is refreshed and the
         // message shown; on completion updatePolling(true) cancels polling and refreshes once.
         builder.h("Disconnect", DialogInterface.OnClickListener { dialog, which ->
-            val sdk = SubApp.vpnClient
-            sdk.a().b(
+            SubApp.vpnClient.a().b(
                 "m_ui",
                 object : c_2 {
                     override fun a(e: o) {
@@ -426,8 +423,7 @@ class VpnConnectActivity : AppCompatActivity(), f_2, i_2, View.OnClickListener {
 
     private fun authenticateAnonymously() {
         val method = com.anchorfree.partner.api.d.a.a()
-        val sdk = SubApp.vpnClient
-        sdk.b().e(method, object : d.a.i.m.b_2<e_2> {
+        SubApp.vpnClient.b().e(method, object : d.a.i.m.b_2<e_2> {
             override fun a(e: o) {
                 showErrorMessage(e)
             }

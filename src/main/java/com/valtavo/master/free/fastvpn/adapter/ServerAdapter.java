@@ -56,7 +56,7 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // drawable is looked up by the lowercased code, and getIdentifier returns 0 when no
             // such drawable exists.
             Locale loc = new Locale("", item.getRegion().getCountryCode());
-            serverHolder.binding.countryFlag.setImageResource(context.getResources().getIdentifier("drawable/" + item.getRegion().getCountryCode().toLowerCase(), (String) null, context.getPackageName()));
+            serverHolder.binding.countryFlag.setImageResource(context.getResources().getIdentifier("drawable/" + item.getRegion().getCountryCode().toLowerCase(), null, context.getPackageName()));
             serverHolder.binding.regionTitle.setText(loc.getDisplayCountry());
             serverHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -69,7 +69,7 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         } else if (holder instanceof AdHolder) {
             AdHolder adHolder = (AdHolder) holder;
             // A banner is loaded on every bind, including when a recycled holder is bound again.
-            AdBannerLoader.INSTANCE.loadBanner(context, adHolder.binding.adContainer);
+            AdBannerLoader.loadBanner(context, adHolder.binding.adContainer);
 
         }
 

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.valtavo.master.free.fastvpn.R;
 
@@ -42,39 +41,26 @@ public final class AdBannerLoader {
 
         // The cast truncates, so the width is never rounded up past the container.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
-        return adSize;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
     }
 
     public static void loadBanner(Context ctx, FrameLayout adContainer) {
         // Every call creates a new view and drops the static reference to the previous one.
         bannerView = new com.google.android.gms.ads.v.b_2(ctx);
-        BaseAdView unitIdView = bannerView;
-        if (unitIdView != null) {
-            unitIdView.setAdUnitId(ctx.getString(R.string.admob_bannerad_id));
-        }
-        BaseAdView sizedView = bannerView;
-        if (sizedView != null) {
-            sizedView.setAdSize(INSTANCE.computeAdSize(ctx, adContainer));
-        }
-        BaseAdView listenedView = bannerView;
-        if (listenedView != null) {
-            listenedView.setAdListener(new AdListener() {
-                @Override
-                public void onAdFailedToLoad(LoadAdError error) {
-                    super.onAdFailedToLoad(error);
-                }
+        bannerView.setAdUnitId(ctx.getString(R.string.admob_bannerad_id));
+        bannerView.setAdSize(INSTANCE.computeAdSize(ctx, adContainer));
+        bannerView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                super.onAdFailedToLoad(error);
+            }
 
-                @Override
-                public void p() {
+            @Override
+            public void p() {
 
-                }
-            });
-        }
-        BaseAdView requestView = bannerView;
-        if (requestView != null) {
-            requestView.loadAd(new AdRequest.Builder().build());
-        }
+            }
+        });
+        bannerView.loadAd(new AdRequest.Builder().build());
         // Clearing first means the container holds only the new banner. The fresh view has no
         // parent yet, so addView accepts it.
         adContainer.removeAllViews();
